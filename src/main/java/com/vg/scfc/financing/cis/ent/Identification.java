@@ -136,7 +136,7 @@ public class Identification implements Serializable,AuditTrailService,LiveUpdate
 		// Key columns carry a "$#~" prefix and other columns "$~"; each value ends in "~S", and
 		// the date ends in "~D" or, when null, "~N" after the text "null".
 		return 
-			"family" +
+			"identification" +
 			"$#~cTxFormNo~" +
 			getTxFormNo() +
 			"~S" +
